@@ -1,7 +1,6 @@
 package braveria.khanapakana.desserticecreamrecipesinurdu;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -23,8 +22,7 @@ public class repUr14 extends CordovaActivity
 		AdRequest.Builder builder = new AdRequest.Builder();
 		adView.loadAd(builder.build());
 		// The banner is added last, so it comes after the web content in the root layout.
-		LinearLayout layout = root;
-		layout.addView(adView);
+		root.addView(adView);
 
     }
 }
